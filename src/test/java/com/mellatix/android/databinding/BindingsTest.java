@@ -108,9 +108,11 @@ public class BindingsTest {
     FrameLayout parent = new FrameLayout(activity);
     PaymentDialogBinding.inflate(inflater, parent, false);
     assertEquals(0, parent.getChildCount());
-    assertSame(PaymentDialogBinding.inflate(inflater, parent, true).getRoot(), parent.getChildAt(0));
+    assertSame(PaymentDialogBinding.inflate(inflater, parent, true).getRoot(),
+        parent.getChildAt(0));
     assertSame(PlayMovieBinding.inflate(inflater, parent, true).getRoot(), parent.getChildAt(1));
-    assertSame(PlayerControllsBinding.inflate(inflater, parent, true).getRoot(), parent.getChildAt(2));
+    assertSame(PlayerControllsBinding.inflate(inflater, parent, true).getRoot(),
+        parent.getChildAt(2));
     assertSame(ReportDialogBinding.inflate(inflater, parent, true).getRoot(), parent.getChildAt(3));
   }
 
