@@ -68,23 +68,23 @@ import java.util.concurrent.Executor;
  * silently pick another wrapper.
  */
 public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     /**
      * Lets a caller hold the value as Object without naming the newer type. A wrong type throws
      * ClassCastException, and null passes through unchanged.
      */
-    public static /* synthetic */ ApplicationExitInfo m(Object obj) {
-        return (ApplicationExitInfo) obj;
+    public static /* synthetic */ ApplicationExitInfo m(Object exitInfo) {
+        return (ApplicationExitInfo) exitInfo;
     }
 
     public static /* synthetic */ void m_17() {
     }
 
-    public static /* synthetic */ void m(Animator.AnimatorListener animatorListener, Animator animator, boolean z) {
-        animatorListener.onAnimationStart(animator, z);
+    public static /* synthetic */ void m(Animator.AnimatorListener animatorListener, Animator animator, boolean isReverse) {
+        animatorListener.onAnimationStart(animator, isReverse);
     }
 
     /**
@@ -114,28 +114,28 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
         return builder.addTriggerContentUri(triggerContentUri);
     }
 
-    public static /* synthetic */ JobInfo.Builder m$3(JobInfo.Builder builder, boolean z) {
-        return builder.setExpedited(z);
+    public static /* synthetic */ JobInfo.Builder m$3(JobInfo.Builder builder, boolean expedited) {
+        return builder.setExpedited(expedited);
     }
 
     /**
      * A SafeBrowsingResponse is answered once. Use only one of backToSafety, proceed (m$2) or
      * showInterstitial (m$1) for it. The boolean says whether to report the event.
      */
-    public static /* synthetic */ void m(SafeBrowsingResponse safeBrowsingResponse, boolean z) {
-        safeBrowsingResponse.backToSafety(z);
+    public static /* synthetic */ void m(SafeBrowsingResponse safeBrowsingResponse, boolean report) {
+        safeBrowsingResponse.backToSafety(report);
     }
 
     public static /* synthetic */ boolean m_18() {
         return AdServicesState.isAdServicesStateEnabled();
     }
 
-    public static /* synthetic */ void m(View view, int i) {
-        view.setTransitionVisibility(i);
+    public static /* synthetic */ void m(View view, int visibility) {
+        view.setTransitionVisibility(visibility);
     }
 
-    public static /* synthetic */ void m(View view, int i, int i2, int i3, int i4) {
-        view.setLeftTopRightBottom(i, i2, i3, i4);
+    public static /* synthetic */ void m(View view, int left, int top, int right, int bottom) {
+        view.setLeftTopRightBottom(left, top, right, bottom);
     }
 
     /**
@@ -157,8 +157,8 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
         return jobParameters.getTriggeredContentAuthorities();
     }
 
-    public static /* synthetic */ JobInfo.Builder m$1(JobInfo.Builder builder, long j) {
-        return builder.setTriggerContentMaxDelay(j);
+    public static /* synthetic */ JobInfo.Builder m$1(JobInfo.Builder builder, long maxDelayMs) {
+        return builder.setTriggerContentMaxDelay(maxDelayMs);
     }
 
     public static /* synthetic */ boolean m(WebResourceRequest webResourceRequest) {
@@ -169,27 +169,27 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
         serviceWorkerController.setServiceWorkerClient(serviceWorkerClient);
     }
 
-    public static /* synthetic */ void m(ServiceWorkerWebSettings serviceWorkerWebSettings, int i) {
-        serviceWorkerWebSettings.setCacheMode(i);
+    public static /* synthetic */ void m(ServiceWorkerWebSettings serviceWorkerWebSettings, int mode) {
+        serviceWorkerWebSettings.setCacheMode(mode);
     }
 
-    public static /* synthetic */ void m(ServiceWorkerWebSettings serviceWorkerWebSettings, boolean z) {
-        serviceWorkerWebSettings.setBlockNetworkLoads(z);
+    public static /* synthetic */ void m(ServiceWorkerWebSettings serviceWorkerWebSettings, boolean block) {
+        serviceWorkerWebSettings.setBlockNetworkLoads(block);
     }
 
     /**
      * The argument is a bitmask of menu items to hide, not a single item.
      */
-    public static /* synthetic */ void m(WebSettings webSettings, int i) {
-        webSettings.setDisabledActionModeMenuItems(i);
+    public static /* synthetic */ void m(WebSettings webSettings, int menuItems) {
+        webSettings.setDisabledActionModeMenuItems(menuItems);
     }
 
     public static /* synthetic */ int m(WebSettings webSettings) {
         return webSettings.getDisabledActionModeMenuItems();
     }
 
-    public static /* synthetic */ void m(WebSettings webSettings, boolean z) {
-        webSettings.setSafeBrowsingEnabled(z);
+    public static /* synthetic */ void m(WebSettings webSettings, boolean enabled) {
+        webSettings.setSafeBrowsingEnabled(enabled);
     }
 
     public static /* synthetic */ void m(WebView webView, WebViewRenderProcessClient webViewRenderProcessClient) {
@@ -208,28 +208,28 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
         return webView.getWebChromeClient();
     }
 
-    public static /* synthetic */ void m(VideoView videoView, int i) {
-        videoView.setAudioFocusRequest(i);
+    public static /* synthetic */ void m(VideoView videoView, int focusGain) {
+        videoView.setAudioFocusRequest(focusGain);
     }
 
     /**
      * The service type must be among the types declared for this service in the manifest, or the
      * platform rejects the call.
      */
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     /**
      * Must run before the first WebView is created in this process; the platform throws
      * IllegalStateException otherwise.
      */
-    public static /* synthetic */ void m(String str) {
-        WebView.setDataDirectorySuffix(str);
+    public static /* synthetic */ void m(String suffix) {
+        WebView.setDataDirectorySuffix(suffix);
     }
 
-    public static /* synthetic */ TracingConfig.Builder m(TracingConfig.Builder builder, int i) {
-        return builder.setTracingMode(i);
+    public static /* synthetic */ TracingConfig.Builder m(TracingConfig.Builder builder, int tracingMode) {
+        return builder.setTracingMode(tracingMode);
     }
 
     public static /* synthetic */ boolean m(TracingController tracingController) {
@@ -244,50 +244,50 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
         return tracingController.stop(outputStream, executor);
     }
 
-    public static /* synthetic */ SafeBrowsingResponse m_6(Object obj) {
-        return (SafeBrowsingResponse) obj;
+    public static /* synthetic */ SafeBrowsingResponse m_6(Object response) {
+        return (SafeBrowsingResponse) response;
     }
 
     public static /* synthetic */ PackageInfo m_3() {
         return WebView.getCurrentWebViewPackage();
     }
 
-    public static /* synthetic */ JobInfo.Builder m$1(JobInfo.Builder builder, boolean z) {
-        return builder.setRequiresBatteryNotLow(z);
+    public static /* synthetic */ JobInfo.Builder m$1(JobInfo.Builder builder, boolean batteryNotLow) {
+        return builder.setRequiresBatteryNotLow(batteryNotLow);
     }
 
-    public static /* synthetic */ JobInfo.Builder m$2(JobInfo.Builder builder, boolean z) {
-        return builder.setRequiresStorageNotLow(z);
+    public static /* synthetic */ JobInfo.Builder m$2(JobInfo.Builder builder, boolean storageNotLow) {
+        return builder.setRequiresStorageNotLow(storageNotLow);
     }
 
-    public static /* synthetic */ void m$2(SafeBrowsingResponse safeBrowsingResponse, boolean z) {
-        safeBrowsingResponse.proceed(z);
+    public static /* synthetic */ void m$2(SafeBrowsingResponse safeBrowsingResponse, boolean report) {
+        safeBrowsingResponse.proceed(report);
     }
 
     public static /* synthetic */ int m(ApplicationInfo applicationInfo) {
         return applicationInfo.minSdkVersion;
     }
 
-    public static /* synthetic */ void m$1(ServiceWorkerWebSettings serviceWorkerWebSettings, boolean z) {
-        serviceWorkerWebSettings.setAllowContentAccess(z);
+    public static /* synthetic */ void m$1(ServiceWorkerWebSettings serviceWorkerWebSettings, boolean allow) {
+        serviceWorkerWebSettings.setAllowContentAccess(allow);
     }
 
-    public static /* synthetic */ void m$2(ServiceWorkerWebSettings serviceWorkerWebSettings, boolean z) {
-        serviceWorkerWebSettings.setAllowFileAccess(z);
+    public static /* synthetic */ void m$2(ServiceWorkerWebSettings serviceWorkerWebSettings, boolean allow) {
+        serviceWorkerWebSettings.setAllowFileAccess(allow);
     }
 
     /**
      * Throws NameNotFoundException when the named package is not installed.
      */
-    public static /* synthetic */ InstallSourceInfo m(PackageManager packageManager, String str) throws PackageManager.NameNotFoundException {
-        return packageManager.getInstallSourceInfo(str);
+    public static /* synthetic */ InstallSourceInfo m(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        return packageManager.getInstallSourceInfo(packageName);
     }
 
     /**
      * Wraps a flag bitmask for the ComponentInfoFlags overload of getServiceInfo below.
      */
-    public static /* synthetic */ PackageManager.ComponentInfoFlags m(long j) {
-        return PackageManager.ComponentInfoFlags.of(j);
+    public static /* synthetic */ PackageManager.ComponentInfoFlags m(long flags) {
+        return PackageManager.ComponentInfoFlags.of(flags);
     }
 
     public static /* synthetic */ JobInfo.Builder m(JobInfo.Builder builder, NetworkRequest networkRequest) {
@@ -299,8 +299,8 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
      * importance while foreground, battery not low, storage not low, and expedited. The suffix
      * alone decides which one is set.
      */
-    public static /* synthetic */ JobInfo.Builder m(JobInfo.Builder builder, boolean z) {
-        return builder.setImportantWhileForeground(z);
+    public static /* synthetic */ JobInfo.Builder m(JobInfo.Builder builder, boolean importantWhileForeground) {
+        return builder.setImportantWhileForeground(importantWhileForeground);
     }
 
     public static /* synthetic */ ComponentName m$1(ActivityManager.RecentTaskInfo recentTaskInfo) {
@@ -373,8 +373,8 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
      * The duration is in milliseconds and must be positive. The amplitude must be 1 to 255 or
      * VibrationEffect.DEFAULT_AMPLITUDE; any other value throws IllegalArgumentException.
      */
-    public static /* synthetic */ VibrationEffect m(long j, int i) {
-        return VibrationEffect.createOneShot(j, i);
+    public static /* synthetic */ VibrationEffect m(long milliseconds, int amplitude) {
+        return VibrationEffect.createOneShot(milliseconds, amplitude);
     }
 
     public static /* synthetic */ TracingController m_10() {
@@ -402,8 +402,8 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
      * Returns null when the display has no rounded corner at that position. Passing that null to
      * the radius wrapper below throws NullPointerException.
      */
-    public static /* synthetic */ RoundedCorner m(Display display, int i) {
-        return display.getRoundedCorner(i);
+    public static /* synthetic */ RoundedCorner m(Display display, int position) {
+        return display.getRoundedCorner(position);
     }
 
     public static /* synthetic */ WindowInsets m_5(WindowMetrics windowMetrics) {
@@ -420,8 +420,8 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
     /**
      * Replaces the whole allowlist. The callback receives false if any entry is invalid.
      */
-    public static /* synthetic */ void m(List list, ValueCallback valueCallback) {
-        WebView.setSafeBrowsingWhitelist(list, valueCallback);
+    public static /* synthetic */ void m(List allowlist, ValueCallback valueCallback) {
+        WebView.setSafeBrowsingWhitelist(allowlist, valueCallback);
     }
 
     /**
@@ -474,16 +474,16 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
         return serviceWorkerController.getServiceWorkerWebSettings();
     }
 
-    public static /* synthetic */ ServiceWorkerWebSettings m_8(Object obj) {
-        return (ServiceWorkerWebSettings) obj;
+    public static /* synthetic */ ServiceWorkerWebSettings m_8(Object settings) {
+        return (ServiceWorkerWebSettings) settings;
     }
 
     /**
      * The collection holds category name strings. The int[] overload below takes predefined
      * category sets instead.
      */
-    public static /* synthetic */ TracingConfig.Builder m(TracingConfig.Builder builder, Collection collection) {
-        return builder.addCategories(collection);
+    public static /* synthetic */ TracingConfig.Builder m(TracingConfig.Builder builder, Collection categories) {
+        return builder.addCategories(categories);
     }
 
     public static /* synthetic */ TracingConfig.Builder m(TracingConfig.Builder builder, int[] categories) {
@@ -498,8 +498,8 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
      * A pid of 0 selects every process and a maxNum of 0 returns all records. For example, (null,
      * 0, 5) gives at most the five latest exit records of the calling package.
      */
-    public static /* synthetic */ List m(ActivityManager activityManager, String str, int i, int i2) {
-        return activityManager.getHistoricalProcessExitReasons(str, i, i2);
+    public static /* synthetic */ List m(ActivityManager activityManager, String packageName, int pid, int maxNum) {
+        return activityManager.getHistoricalProcessExitReasons(packageName, pid, maxNum);
     }
 
     public static /* synthetic */ boolean m_19(Context context) {
@@ -518,11 +518,11 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
         return windowManager.getMaximumWindowMetrics();
     }
 
-    public static /* synthetic */ void m$1(SafeBrowsingResponse safeBrowsingResponse, boolean z) {
-        safeBrowsingResponse.showInterstitial(z);
+    public static /* synthetic */ void m$1(SafeBrowsingResponse safeBrowsingResponse, boolean report) {
+        safeBrowsingResponse.showInterstitial(report);
     }
 
-    public static /* synthetic */ void m$1(WebSettings webSettings, int i) {
-        webSettings.setForceDark(i);
+    public static /* synthetic */ void m$1(WebSettings webSettings, int forceDark) {
+        webSettings.setForceDark(forceDark);
     }
 }
